@@ -29,11 +29,11 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____124575()).invoke();
+            new core$loading__6812__auto____124575().invoke();
             // Both symbols are fixed in __init0 and differ, so the transactional step always runs.
-            if (!((Symbol) const__1).equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable) new core$fn__124577());
-            ((IFn) new core$fn__124579()).invoke();
+            new core$fn__124579().invoke();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -45,7 +45,7 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
     }
